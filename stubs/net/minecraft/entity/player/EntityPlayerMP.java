@@ -1,0 +1,10 @@
+// Stand-in for the game's class: a player on the server.
+package net.minecraft.entity.player;
+
+import net.minecraft.world.World;
+
+public class EntityPlayerMP extends EntityPlayer {
+	public EntityPlayerMP(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for the game's class: a boss bar's fill.
+package net.minecraft.world;
+
+public abstract class BossInfo {
+	private float percent = 1.0F;
+
+	public void func_186735_a(float percent) {
+		this.percent = percent;
+	}
+
+	public float func_186738_f() {
+		return percent;
+	}
+
+	public enum Color {
+		RED
+	}
+
+	public enum Overlay {
+		NOTCHED_20
+	}
+}
