@@ -37,9 +37,9 @@ public class MCreatorEgyptianShovel extends Elementsjcsegtptianworld.ModElement 
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the keys are returned, giving {"spade"}. The value 28000 is never read.
+				// Only the keys are returned, giving {"shovel"}. The value 28000 is never read.
 				HashMap ret = new HashMap();
-				ret.put("spade", 28000);
+				ret.put("shovel", 28000);
 				return ret.keySet();
 			}
 

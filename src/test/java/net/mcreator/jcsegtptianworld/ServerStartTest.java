@@ -84,7 +84,7 @@ class ServerStartTest {
 	}
 
 	@ParameterizedTest
-	@CsvSource({"egyptianpickaxe, pickaxe", "egyptianshovel, spade"})
+	@CsvSource({"egyptianpickaxe, pickaxe", "egyptianshovel, shovel"})
 	void j6j7EgyptianTools(String name, String toolClass) throws Exception {
 		Item tool = ForgeRegistries.ITEMS.getValue(new ResourceLocation("jcsegtptianworld", name));
 		ItemStack stack = new ItemStack(tool, 1);
