@@ -56,7 +56,7 @@ public class MCreatorAnubis extends Elementsjcsegtptianworld.ModElement {
 		// This is client only. The factory builds a new biped renderer for each render manager it
 		// receives.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("jcsegtptianworld:textures/anubis1.png");
 				}
@@ -64,8 +64,8 @@ public class MCreatorAnubis extends Elementsjcsegtptianworld.ModElement {
 			// The armour layer swaps in two ModelZombie instances with scales 0.5 and 1.0.
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
-					this.field_177189_c = new ModelZombie((float) 0.5, true);
-					this.field_177186_d = new ModelZombie((float) 1.0, true);
+					this.field_177189_c = new ModelZombie(0.5f, true);
+					this.field_177186_d = new ModelZombie(1.0f, true);
 				}
 			});
 			return customRender;
@@ -96,7 +96,7 @@ public class MCreatorAnubis extends Elementsjcsegtptianworld.ModElement {
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
 			// Set in the constructor, so every new instance starts holding one Anubis weapon.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorAnubisWeapon.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorAnubisWeapon.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -112,15 +112,15 @@ public class MCreatorAnubis extends Elementsjcsegtptianworld.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.skeleton_horse.death"));
 		}
 
@@ -171,13 +171,13 @@ public class MCreatorAnubis extends Elementsjcsegtptianworld.ModElement {
 			// Each value is applied only when the attribute exists on this entity. A missing one
 			// is skipped without notice.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 100);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(100);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10000);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10000);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 
 		@Override

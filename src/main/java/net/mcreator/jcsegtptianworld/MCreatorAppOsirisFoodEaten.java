@@ -25,9 +25,9 @@ public class MCreatorAppOsirisFoodEaten extends Elementsjcsegtptianworld.ModElem
 		// 100 is 5 seconds at 20 ticks per second. Amplifier 49 is level 50, because 0 is level I.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(
-					new PotionEffect(MobEffects.field_180152_w, (int) 2000, (int) 49));
+					new PotionEffect(MobEffects.field_180152_w, 2000, 49));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(
-					new PotionEffect(MobEffects.field_76432_h, (int) 100, (int) 49));
+					new PotionEffect(MobEffects.field_76432_h, 100, 49));
 	}
 }

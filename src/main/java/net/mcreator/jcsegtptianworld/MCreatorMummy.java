@@ -75,7 +75,7 @@ public class MCreatorMummy extends Elementsjcsegtptianworld.ModElement {
 		// The renderer is only registered on the client, so none of these render classes load on a
 		// dedicated server.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("jcsegtptianworld:textures/mummy.png");
 				}
@@ -84,8 +84,8 @@ public class MCreatorMummy extends Elementsjcsegtptianworld.ModElement {
 			// body model and each other.
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
-					field_177189_c = new ModelZombie((float) 0.5, true);
-					field_177186_d = new ModelZombie((float) 1, true);
+					field_177189_c = new ModelZombie(0.5f, true);
+					field_177186_d = new ModelZombie(1f, true);
 				}
 			});
 			return customRender;
@@ -94,7 +94,7 @@ public class MCreatorMummy extends Elementsjcsegtptianworld.ModElement {
 	public static class EntityCustom extends EntityZombie {
 		public EntityCustom(World world) {
 			super(world);
-			func_70105_a((float) 0.6, (float) 1.95);
+			func_70105_a(0.6f, 1.95f);
 			field_70728_aV = 50;
 			field_70178_ae = true;
 			func_94061_f(false);
@@ -116,23 +116,23 @@ public class MCreatorMummy extends Elementsjcsegtptianworld.ModElement {
 		 * The stack is built only to read its item, so its count of 1 has no effect here.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151074_bl, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151074_bl, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
-			return (float) (1);
+			return 1.0F;
 		}
 
 		// Immune to arrows, potions and fall damage
@@ -169,13 +169,13 @@ public class MCreatorMummy extends Elementsjcsegtptianworld.ModElement {
 			// Each is set only if this entity has that attribute.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 20);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(20);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 40);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 6);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
 		}
 	}
 

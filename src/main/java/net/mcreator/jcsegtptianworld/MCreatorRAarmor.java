@@ -48,7 +48,7 @@ public class MCreatorRAarmor extends Elementsjcsegtptianworld.ModElement {
 		// uses and the boots 13 × 1024 = 13312. Enchantability is 100 and toughness 5. The texture
 		// name selects the worn-armour textures.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RAARMOR", "jcsegtptianworld:ra-armor", 1024, new int[]{1024, 1024, 1024, 1024}, 100,
-				(SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) 5);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5f);
 		// Each supplier creates its piece only when called. Only the helmet calls
 		// super.onArmorTick before its procedure.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {

@@ -26,6 +26,6 @@ public class MCreatorRAarmorBodyTickEvent extends Elementsjcsegtptianworld.ModEl
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71075_bZ.field_75101_c = true;
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 0, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 0, 0));
 	}
 }

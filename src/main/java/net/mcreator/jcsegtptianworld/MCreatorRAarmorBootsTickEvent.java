@@ -23,8 +23,8 @@ public class MCreatorRAarmorBootsTickEvent extends Elementsjcsegtptianworld.ModE
 		// Both effects use amplifier 1 (level II) and are reapplied on each call. A non-living
 		// entity is skipped.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 0, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 0, 1));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 0, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 0, 1));
 	}
 }

@@ -23,8 +23,8 @@ public class MCreatorRAarmorHelmetTickEvent extends Elementsjcsegtptianworld.Mod
 		// Both effects use amplifier 1 (level II) and are reapplied on each call. A non-living
 		// entity is skipped.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 0, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 0, 1));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 0, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 0, 1));
 	}
 }

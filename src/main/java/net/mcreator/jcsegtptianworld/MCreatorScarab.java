@@ -72,7 +72,7 @@ public class MCreatorScarab extends Elementsjcsegtptianworld.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// Silverfish model with a 0.5 shadow, plus a held-item layer.
-			RenderLiving customRender = new RenderLiving(renderManager, new ModelSilverfish(), (float) 0.5) {
+			RenderLiving customRender = new RenderLiving(renderManager, new ModelSilverfish(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("jcsegtptianworld:textures/scarab1.png");
 				}
@@ -84,7 +84,7 @@ public class MCreatorScarab extends Elementsjcsegtptianworld.ModElement {
 	public static class EntityCustom extends EntityZombie {
 		public EntityCustom(World world) {
 			super(world);
-			func_70105_a((float) 0.4, (float) 0.3);
+			func_70105_a(0.4f, 0.3f);
 			field_70728_aV = 50;
 			field_70178_ae = true;
 			func_94061_f(false);
@@ -105,19 +105,19 @@ public class MCreatorScarab extends Elementsjcsegtptianworld.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
-			return (float) (1);
+			return 1.0F;
 		}
 
 		// Immune to arrows, potions and fall damage
@@ -157,13 +157,13 @@ public class MCreatorScarab extends Elementsjcsegtptianworld.ModElement {
 			// ones set there. Each is set only if this entity has that attribute.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 15);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(15);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.7000000000000001);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.7000000000000001);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
 	}
 
