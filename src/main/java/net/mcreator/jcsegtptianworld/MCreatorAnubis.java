@@ -134,13 +134,9 @@ public class MCreatorAnubis extends Elementsjcsegtptianworld.ModElement {
 		 */
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				MCreatorAnubisEntityIsHurt.executeProcedure($_dependencies);
 			}
 			return super.func_70097_a(source, amount);
@@ -154,7 +150,6 @@ public class MCreatorAnubis extends Elementsjcsegtptianworld.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

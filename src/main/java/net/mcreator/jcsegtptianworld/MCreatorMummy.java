@@ -19,7 +19,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -112,11 +111,8 @@ public class MCreatorMummy extends Elementsjcsegtptianworld.ModElement {
 			return EnumCreatureAttribute.UNDEFINED;
 		}
 
-		/**
-		 * The stack is built only to read its item, so its count of 1 has no effect here.
-		 */
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151074_bl, 1).func_77973_b();
+			return Items.field_151074_bl;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -154,9 +150,6 @@ public class MCreatorMummy extends Elementsjcsegtptianworld.ModElement {
 		 */
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
