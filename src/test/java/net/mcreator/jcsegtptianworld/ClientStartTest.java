@@ -53,7 +53,7 @@ class ClientStartTest {
 	}
 
 	@Test
-	void j1StartsOnTheClient() {
+	void startsOnTheClient() {
 		assertTrue(jcsegtptianworld.proxy instanceof ClientProxyjcsegtptianworld);
 		assertEquals(Collections.singleton("jcsegtptianworld"), OBJLoader.INSTANCE.enabledDomains);
 		assertEquals(new HashSet<>(ForgeRegistries.ITEMS.getValues()), new HashSet<>(Arrays.asList(MCreatorDivineMatter.block,
@@ -73,7 +73,7 @@ class ClientStartTest {
 	}
 
 	@Test
-	void j12ShipsEachResourceThatTheModNames() throws Exception {
+	void shipsEachResourceThatTheModNames() throws Exception {
 		for (ModelResourceLocation model : ModelLoader.customModels.values()) {
 			Matcher layer0 = Pattern.compile("\"layer0\": \"(.*)\"").matcher(read("models/item/" + model.func_110623_a() + ".json"));
 			assertTrue(layer0.find(), model.toString());

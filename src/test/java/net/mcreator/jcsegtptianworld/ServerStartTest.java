@@ -58,7 +58,7 @@ class ServerStartTest {
 	}
 
 	@Test
-	void j2StartsOnADedicatedServer() {
+	void startsOnADedicatedServer() {
 		assertTrue(jcsegtptianworld.proxy instanceof ServerProxyjcsegtptianworld);
 		assertEquals(Arrays.asList(11, 3, 2, 0), Arrays.asList(ForgeRegistries.ITEMS.getValues().size(),
 				ForgeRegistries.ENTITIES.getValues().size(), furnace.func_77599_b().size(), ModelLoader.customModels.size()));
@@ -68,14 +68,14 @@ class ServerStartTest {
 	}
 
 	@Test
-	void j3j4SmeltingGivesDivineMatterAndNothingForAnItemWithoutARecipe() {
+	void smeltingGivesDivineMatterAndNothingForAnItemWithoutARecipe() {
 		assertSmelts(MCreatorScytheofAnubis.block, 4, 1.0F);
 		assertSmelts(MCreatorDivineMattermix.block, 1, 256.0F);
 		assertTrue(furnace.func_151395_a(new ItemStack(MCreatorAppOsiris.block, 1)).func_190926_b());
 	}
 
 	@Test
-	void j5EatingTheAppOfOsiris() {
+	void eatingTheAppOfOsiris() {
 		ItemStack food = new ItemStack(MCreatorAppOsiris.block, 1);
 		((ItemFood) MCreatorAppOsiris.block).func_77654_b(food, world, player);
 		assertEffect(player, MobEffects.field_180152_w, 2000, 49);
@@ -85,7 +85,7 @@ class ServerStartTest {
 
 	@ParameterizedTest
 	@CsvSource({"egyptianpickaxe, pickaxe", "egyptianshovel, shovel"})
-	void j6j7EgyptianTools(String name, String toolClass) throws Exception {
+	void egyptianTools(String name, String toolClass) throws Exception {
 		Item tool = ForgeRegistries.ITEMS.getValue(new ResourceLocation("jcsegtptianworld", name));
 		ItemStack stack = new ItemStack(tool, 1);
 		assertEquals(Collections.singleton(toolClass), tool.getToolClasses(stack));
@@ -96,7 +96,7 @@ class ServerStartTest {
 	}
 
 	@Test
-	void j8WearingTheRaArmour() {
+	void wearingTheRaArmour() {
 		EntityPlayer holder = new EntityPlayer(world);
 		holder.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorRAarmor.legs, 1));
 		holder.func_70071_h_();
@@ -115,7 +115,7 @@ class ServerStartTest {
 	}
 
 	@Test
-	void j9TheMummy() throws Exception {
+	void theMummy() throws Exception {
 		EntityLivingBase mummy = summon("mummy", 2.5, 64, -7.5, 40, 6, 20, 0.5);
 		mummy.func_70100_b_(player);
 		assertEffect(player, MobEffects.field_76421_d, 100, 1);
@@ -127,7 +127,7 @@ class ServerStartTest {
 	}
 
 	@Test
-	void j10TheScarab() throws Exception {
+	void theScarab() throws Exception {
 		EntityLivingBase scarab = summon("scarab", -3.7, 64.9, 5.2, 20, 4, 15, 0.7);
 		scarab.func_70097_a(DamageSource.func_76365_a(player), 20);
 		assertDrop(MCreatorDivineMattermix.block, -3, 64, 5);
@@ -136,7 +136,7 @@ class ServerStartTest {
 	}
 
 	@Test
-	void j11TheAnubisBossAndItsBar() throws Exception {
+	void theAnubisBossAndItsBar() throws Exception {
 		EntityLivingBase anubis = summon("anubis", 1, 70, 1, 10000, 5, 100, 0.3);
 		assertSame(MCreatorAnubisWeapon.block, anubis.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		assertFalse(anubis.func_184222_aU());
