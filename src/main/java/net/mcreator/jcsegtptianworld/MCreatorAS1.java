@@ -14,7 +14,7 @@ public class MCreatorAS1 extends Elementsjcsegtptianworld.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one Scythe of Anubis gives four Divine Matter and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorScytheofAnubis.block, 1),
-				new ItemStack(MCreatorDivineMatter.block, 4), 1.0f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorScytheofAnubis.item, 1),
+				new ItemStack(MCreatorDivineMatter.item, 4), 1.0f);
 	}
 }

@@ -96,7 +96,7 @@ public class MCreatorAnubis extends Elementsjcsegtptianworld.ModElement {
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
 			// Set in the constructor, so every new instance starts holding one Anubis weapon.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorAnubisWeapon.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorAnubisWeapon.item, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsjcsegtptianworld.ModElement.Tag
 public class MCreatorAnubisWeapon extends Elementsjcsegtptianworld.ModElement {
 	@GameRegistry.ObjectHolder("jcsegtptianworld:anubisweapon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAnubisWeapon(Elementsjcsegtptianworld instance) {
 		super(instance, 24);
@@ -30,6 +30,6 @@ public class MCreatorAnubisWeapon extends Elementsjcsegtptianworld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jcsegtptianworld:anubisweapon", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jcsegtptianworld:anubisweapon", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsjcsegtptianworld.ModElement.Tag
 public class MCreatorAppOsiris extends Elementsjcsegtptianworld.ModElement {
 	@GameRegistry.ObjectHolder("jcsegtptianworld:apposiris")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAppOsiris(Elementsjcsegtptianworld instance) {
 		super(instance, 41);
@@ -35,7 +35,7 @@ public class MCreatorAppOsiris extends Elementsjcsegtptianworld.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the same "apposiris" path as the holder and the registry name. All three must
 		// change together.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("jcsegtptianworld:apposiris", "inventory"));
 	}
 

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsjcsegtptianworld.ModElement.Tag
 public class MCreatorDivineMatter extends Elementsjcsegtptianworld.ModElement {
 	@GameRegistry.ObjectHolder("jcsegtptianworld:divinematter")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDivineMatter(Elementsjcsegtptianworld instance) {
 		super(instance, 13);
@@ -26,6 +26,6 @@ public class MCreatorDivineMatter extends Elementsjcsegtptianworld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jcsegtptianworld:divinematter", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jcsegtptianworld:divinematter", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ public class MCreatorDivineMatter1 extends Elementsjcsegtptianworld.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One Divine Matter mix smelts into one Divine Matter with 256.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDivineMattermix.block, 1),
-				new ItemStack(MCreatorDivineMatter.block, 1), 256.0f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorDivineMattermix.item, 1),
+				new ItemStack(MCreatorDivineMatter.item, 1), 256.0f);
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsjcsegtptianworld.ModElement.Tag
 public class MCreatorDivineMattermix extends Elementsjcsegtptianworld.ModElement {
 	@GameRegistry.ObjectHolder("jcsegtptianworld:divinemattermix")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDivineMattermix(Elementsjcsegtptianworld instance) {
 		super(instance, 14);
@@ -26,6 +26,6 @@ public class MCreatorDivineMattermix extends Elementsjcsegtptianworld.ModElement
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jcsegtptianworld:divinemattermix", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jcsegtptianworld:divinemattermix", "inventory"));
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsjcsegtptianworld.ModElement.Tag
 public class MCreatorEgyptianPickaxe extends Elementsjcsegtptianworld.ModElement {
 	@GameRegistry.ObjectHolder("jcsegtptianworld:egyptianpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEgyptianPickaxe(Elementsjcsegtptianworld instance) {
 		super(instance, 31);
@@ -55,7 +55,7 @@ public class MCreatorEgyptianPickaxe extends Elementsjcsegtptianworld.ModElement
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("jcsegtptianworld:egyptianpickaxe", "inventory"));
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsjcsegtptianworld.ModElement.Tag
 public class MCreatorEgyptianShovel extends Elementsjcsegtptianworld.ModElement {
 	@GameRegistry.ObjectHolder("jcsegtptianworld:egyptianshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEgyptianShovel(Elementsjcsegtptianworld instance) {
 		super(instance, 35);
@@ -54,7 +54,7 @@ public class MCreatorEgyptianShovel extends Elementsjcsegtptianworld.ModElement 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("jcsegtptianworld:egyptianshovel", "inventory"));
 	}
 }

@@ -32,6 +32,6 @@ public class MCreatorScarabEntityDies extends Elementsjcsegtptianworld.ModElemen
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K)
-			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(MCreatorDivineMattermix.block, 1)));
+			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(MCreatorDivineMattermix.item, 1)));
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsjcsegtptianworld.ModElement.Tag
 public class MCreatorScytheofAnubis extends Elementsjcsegtptianworld.ModElement {
 	@GameRegistry.ObjectHolder("jcsegtptianworld:scytheofanubis")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorScytheofAnubis(Elementsjcsegtptianworld instance) {
 		super(instance, 23);
@@ -30,6 +30,6 @@ public class MCreatorScytheofAnubis extends Elementsjcsegtptianworld.ModElement 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jcsegtptianworld:scytheofanubis", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jcsegtptianworld:scytheofanubis", "inventory"));
 	}
 }

@@ -56,9 +56,9 @@ class ClientStartTest {
 	void startsOnTheClient() {
 		assertTrue(jcsegtptianworld.proxy instanceof ClientProxyjcsegtptianworld);
 		assertEquals(Collections.singleton("jcsegtptianworld"), OBJLoader.INSTANCE.enabledDomains);
-		assertEquals(new HashSet<>(ForgeRegistries.ITEMS.getValues()), new HashSet<>(Arrays.asList(MCreatorDivineMatter.block,
-				MCreatorDivineMattermix.block, MCreatorScytheofAnubis.block, MCreatorAnubisWeapon.block, MCreatorEgyptianPickaxe.block,
-				MCreatorEgyptianShovel.block, MCreatorAppOsiris.block, MCreatorRAarmor.helmet, MCreatorRAarmor.body, MCreatorRAarmor.legs,
+		assertEquals(new HashSet<>(ForgeRegistries.ITEMS.getValues()), new HashSet<>(Arrays.asList(MCreatorDivineMatter.item,
+				MCreatorDivineMattermix.item, MCreatorScytheofAnubis.item, MCreatorAnubisWeapon.item, MCreatorEgyptianPickaxe.item,
+				MCreatorEgyptianShovel.item, MCreatorAppOsiris.item, MCreatorRAarmor.helmet, MCreatorRAarmor.body, MCreatorRAarmor.legs,
 				MCreatorRAarmor.boots)));
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertEquals(item.getRegistryName() + "#inventory", ModelLoader.customModels.get(item).toString());

@@ -69,15 +69,15 @@ class ServerStartTest {
 
 	@Test
 	void smeltingGivesDivineMatterAndNothingForAnItemWithoutARecipe() {
-		assertSmelts(MCreatorScytheofAnubis.block, 4, 1.0F);
-		assertSmelts(MCreatorDivineMattermix.block, 1, 256.0F);
-		assertTrue(furnace.func_151395_a(new ItemStack(MCreatorAppOsiris.block, 1)).func_190926_b());
+		assertSmelts(MCreatorScytheofAnubis.item, 4, 1.0F);
+		assertSmelts(MCreatorDivineMattermix.item, 1, 256.0F);
+		assertTrue(furnace.func_151395_a(new ItemStack(MCreatorAppOsiris.item, 1)).func_190926_b());
 	}
 
 	@Test
 	void eatingTheAppOfOsiris() {
-		ItemStack food = new ItemStack(MCreatorAppOsiris.block, 1);
-		((ItemFood) MCreatorAppOsiris.block).func_77654_b(food, world, player);
+		ItemStack food = new ItemStack(MCreatorAppOsiris.item, 1);
+		((ItemFood) MCreatorAppOsiris.item).func_77654_b(food, world, player);
 		assertEffect(player, MobEffects.field_180152_w, 2000, 49);
 		assertEffect(player, MobEffects.field_76432_h, 100, 49);
 		assertTrue(food.func_190926_b());
@@ -130,7 +130,7 @@ class ServerStartTest {
 	void theScarab() throws Exception {
 		EntityLivingBase scarab = summon("scarab", -3.7, 64.9, 5.2, 20, 4, 15, 0.7);
 		scarab.func_70097_a(DamageSource.func_76365_a(player), 20);
-		assertDrop(MCreatorDivineMattermix.block, -3, 64, 5);
+		assertDrop(MCreatorDivineMattermix.item, -3, 64, 5);
 		assertEquals(Arrays.asList(MCreatorScarab.EntityCustom.class, 20, 4, 4), monster("desert", 0));
 		assertEquals(180, DungeonHooks.dungeonMobs.get(new ResourceLocation("jcsegtptianworld:scarab")));
 	}
@@ -138,7 +138,7 @@ class ServerStartTest {
 	@Test
 	void theAnubisBossAndItsBar() throws Exception {
 		EntityLivingBase anubis = summon("anubis", 1, 70, 1, 10000, 5, 100, 0.3);
-		assertSame(MCreatorAnubisWeapon.block, anubis.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
+		assertSame(MCreatorAnubisWeapon.item, anubis.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		assertFalse(anubis.func_184222_aU());
 		BossInfoServer bar = (BossInfoServer) field(MCreatorAnubis.EntityCustom.class, "bossInfo").get(anubis);
 		anubis.func_184178_b(player);
@@ -150,7 +150,7 @@ class ServerStartTest {
 		anubis.func_70071_h_();
 		assertEquals(0.5F, bar.func_186738_f());
 		anubis.func_70097_a(DamageSource.func_76365_a(player), 5000);
-		assertDrop(MCreatorScytheofAnubis.block, 1, 70, 1);
+		assertDrop(MCreatorScytheofAnubis.item, 1, 70, 1);
 	}
 
 	@Test
@@ -186,7 +186,7 @@ class ServerStartTest {
 
 	void assertSmelts(Item input, int divineMatter, float experience) {
 		ItemStack result = furnace.func_151395_a(new ItemStack(input, 1));
-		assertEquals(Arrays.asList(MCreatorDivineMatter.block, divineMatter, experience),
+		assertEquals(Arrays.asList(MCreatorDivineMatter.item, divineMatter, experience),
 				Arrays.asList(result.func_77973_b(), result.func_190916_E(), furnace.func_151398_b(result)));
 	}
 
